@@ -1,0 +1,24 @@
+package com.lanvovel.applicaxtender.AEXDBLib;
+
+import com.develop.jawin.COMException;
+import com.develop.jawin.IUnknown;
+
+/** Test helper: signs in and opens an application as a caller would. */
+final class Session {
+    private Session() {
+    }
+
+    static IDBConnection signIn(String user, String password) throws COMException {
+        IDBConnection conn = new IDBConnection(DBConnection.progID);
+        conn.Login(user, password);
+        return conn;
+    }
+
+    static IAPP app(IDBConnection conn, String name) throws COMException {
+        return new IAPP((IUnknown) new IApps((IUnknown) conn.getApps()).getItem(name));
+    }
+
+    static IAPP invoices() throws COMException {
+        return app(signIn("admin", "secret"), "INVOICES");
+    }
+}
