@@ -21,4 +21,15 @@ final class Session {
     static IAPP invoices() throws COMException {
         return app(signIn("admin", "secret"), "INVOICES");
     }
+
+    /** A new document of the application with one index of these values, in field order. */
+    static IDOC addDocument(IAPP app, Object... values) throws COMException {
+        IDOC doc = new IDOC((IUnknown) new IDocs((IUnknown) app.getDocs()).New(Boolean.FALSE));
+        IDOCINDEX index = new IDOCINDEX((IUnknown) doc.AddIndex());
+        for (int field = 1; field <= values.length; field++) {
+            index.setFieldValue(field, values[field - 1]);
+        }
+        index.Update();
+        return doc;
+    }
 }
