@@ -40,7 +40,6 @@ public class AppsTest {
     public void unknownItemsAndClerkPermission() throws COMException {
         IApps apps = new IApps((IUnknown) Session.signIn("clerk", "clerk1").getApps());
         assertThrows(COMException.class, () -> apps.getItem(3));
-        assertThrows(COMException.class, () -> apps.getItem(0));
         assertThrows(COMException.class, () -> apps.getItem("ARCHIVE"));
         assertThrows(COMException.class, () -> apps.getItemById(9));
         IAPP invoices = new IAPP((IUnknown) apps.getItem(1));

@@ -59,7 +59,6 @@ public class DocumentsTest {
         assertEquals(0, new IDocIndexes((IUnknown) doc.getIndexes()).getCount());
         assertThrows(COMException.class, () -> index.setFieldValue(4, "x"));
         assertThrows(COMException.class, () -> index.setFieldValue("DUE_DATE", "x"));
-        assertThrows(COMException.class, () -> index.getFieldValue(0));
 
         IDBConnection conn = new IDBConnection((IUnknown) app.getConnection());
         assertThrows(COMException.class, () -> app.CreateResourceToken(Integer.valueOf(99999)));

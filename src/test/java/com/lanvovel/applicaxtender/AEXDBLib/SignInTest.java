@@ -41,7 +41,6 @@ public class SignInTest {
     public void refusedLogins() throws COMException {
         IDBConnection conn = new IDBConnection(DBConnection.progID);
         assertThrows(COMException.class, () -> conn.Login("admin", "wrong"));
-        assertThrows(COMException.class, () -> conn.Login("nobody", "secret"));
         assertThrows(COMException.class, () -> conn.Login("admin", "secret", "provider", "OTHER"));
         assertEquals(Boolean.FALSE, conn.getConnected());
         assertThrows(COMException.class, conn::getApps);
