@@ -16,10 +16,6 @@ class DocIndex extends Bag {
         this.values = values;
     }
 
-    Object value(Object field) throws COMException {
-        return values[up(App.class).field(field)];
-    }
-
     /** Whether each value wanted, by 0-based field place, equals this row's. */
     boolean matches(Map<Integer, Object> wanted) {
         return wanted.entrySet().stream()
@@ -34,7 +30,7 @@ class DocIndex extends Bag {
                     values[up(App.class).field(args[0])] = args[1];
                     return null;
                 }
-                return value(args[0]);
+                return values[up(App.class).field(args[0])];
             case "Update": {
                 for (Bag field : up(App.class).fields.items) {
                     Object value = values[num(field.props.get("Number")) - 1];

@@ -59,9 +59,8 @@ class Query extends Bag {
         public Object invoke(String member, int kind, Object[] args) throws COMException {
             switch (member) {
                 case "FieldValue":
-                    return index.value(args[0]);
                 case "FieldValues":
-                    return index.values.clone();
+                    return index.invoke(member, kind, args);
                 case "NumPages":
                     return doc.pages.items.size();
             }
