@@ -14,7 +14,7 @@ import java.util.regex.Pattern;
  * queries, batches, batch classes, COLD reports and auto-index table.
  */
 class App extends Bag {
-    private static final Pattern TERM = Pattern.compile("\\s*(\\w+)\\s*=\\s*'([^']*)'\\s*");
+    private static final Pattern TERM = Pattern.compile("\\s*(\\w+)\\s*=\\s*'((?:[^']|'')*)'\\s*");
 
     final Items fields = new Items(Iid.FIELDS).in(this);
     final Items docs = new Items(Doc::new, Iid.DOCS).in(this);
@@ -37,12 +37,13 @@ class App extends Bag {
     private AutoIndexResults search(String clause) throws COMException {
         Map<Integer, Object> wanted = new HashMap<>();
         if (!clause.isBlank()) {
-            for (String term : clause.split("(?i)\\s+AND\\s+")) {
+            // AND joins terms only outside quotes, where an even number of quotes follows it.
+            for (String term : clause.split("(?i)\\s+AND\\s+(?=(?:[^']*'[^']*')*[^']*$)")) {
                 Matcher m = TERM.matcher(term);
                 if (!m.matches()) {
                     throw new COMException("cannot read " + term);
                 }
-                wanted.put(field(m.group(1)), m.group(2));
+                wanted.put(field(m.group(1)), m.group(2).replace("''", "'"));
             }
         }
         AutoIndexResults results = new AutoIndexResults().in(this);

@@ -21,6 +21,7 @@ public class BulkLoadTest {
         assertEquals(Boolean.TRUE, load.getCapable());
         load.SendRow("INV-700|Cyberdyne|10", "|");
         load.SendRow("INV-701|Cyberdyne", "|");
+        load.SendRow("INV-702|Smith and O'Brien|5", "|");
         assertEquals(0, search(app, "VENDOR = 'Cyberdyne'").getCount());
         load.Finish();
 
@@ -31,6 +32,7 @@ public class BulkLoadTest {
         assertEquals("10", first.getFieldValue("AMOUNT"));
         assertNull(new IDOCINDEX((IUnknown) rows.getItem(2)).getFieldValue(3));
         assertEquals(1, search(app, "VENDOR = 'Cyberdyne' and INVOICE_NO = 'INV-701'").getCount());
+        assertEquals(1, search(app, "VENDOR = 'Smith and O''Brien' AND AMOUNT = '5'").getCount());
 
         rows.Delete(1);
         assertEquals(1, rows.getCount());

@@ -87,6 +87,7 @@ public class SignInTest {
         assertThrows(COMException.class, () -> new IDOC((IUnknown) conn.getApps()));
         assertThrows(COMException.class, () -> new IDOC(new IDOC()));
         assertThrows(COMException.class, () -> new IDBConnection("No.Such.Server"));
+        assertThrows(COMException.class, () -> new IDBConnection(DBConnection.clsID.toString()));
         assertThrows(COMException.class, () -> new IDBConnection(new GUID("{00000000-0000-0000-0000-000000000001}")));
         assertThrows(COMException.class, () -> new IDBConnection().getConnected());
         assertThrows(COMException.class, () -> conn.getQueues(Integer.valueOf(1)));

@@ -21,7 +21,8 @@ final class ClassRegistry {
     }
 
     static GUID classIdOf(String progid) throws COMException {
-        String clsid = progid == null ? null : entries.getProperty(progid);
+        // A class ID is no ProgID, though its text keys the same file.
+        String clsid = progid == null || progid.startsWith("{") ? null : entries.getProperty(progid);
         if (clsid == null) {
             throw new COMException("no class is registered under the ProgID " + progid);
         }
