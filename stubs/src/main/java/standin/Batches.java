@@ -10,14 +10,14 @@ import java.util.Objects;
  */
 class Batches extends Items {
     Batches() {
-        super(Iid.BATCHES);
+        super(Batch::new, Iid.BATCHES);
     }
 
     @Override
     public Object invoke(String member, int kind, Object[] args) throws COMException {
         switch (member) {
             case "New":
-                return add(new Batch()).set("Id", newId()).set("Name", args[0]).set("Memo", args[1])
+                return create().set("Name", args[0]).set("Memo", args[1])
                         .set("BatchGroup", args.length > 2 ? args[2] : null).set("ClassId", args.length > 3 ? args[3] : null);
             case "GetBatchesOnGroup": {
                 Items onGroup = new Items(Iid.BATCHES).in(parent);
