@@ -67,12 +67,12 @@ public class IAutoIndexResults extends DispatchPtr
     {
         // Item takes an argument, so it is read with getN as a parameterized property rather than
         // called with invokeN.
-        return (java.lang.Object)getN("Item", new java.lang.Object[] { index });
+        return getN("Item", new java.lang.Object[] { index });
     }
 
     public IUnknown get_NewEnum() throws COMException
     {
-        return (IUnknown)((IUnknown)get("_NewEnum"));
+        return (IUnknown)get("_NewEnum");
     }
 
     /**
@@ -86,27 +86,27 @@ public class IAutoIndexResults extends DispatchPtr
 
     public java.lang.Object getConnection() throws COMException
     {
-        return (java.lang.Object)get("Connection");
+        return get("Connection");
     }
 
     public java.lang.Object getAPP() throws COMException
     {
-        return (java.lang.Object)get("APP");
+        return get("APP");
     }
 
     public java.lang.Object getApplication() throws COMException
     {
-        return (java.lang.Object)get("Application");
+        return get("Application");
     }
 
     public java.lang.Object getParent() throws COMException
     {
-        return (java.lang.Object)get("Parent");
+        return get("Parent");
     }
 
     public java.lang.Object Delete(java.lang.Object index) throws COMException
     {
-        return (java.lang.Object)invokeN("Delete", new java.lang.Object[] { index }, 1);
+        return invokeN("Delete", new java.lang.Object[] { index }, 1);
     }
 
 }

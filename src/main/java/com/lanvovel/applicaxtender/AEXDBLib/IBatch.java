@@ -70,27 +70,27 @@ public class IBatch extends DispatchPtr
 
     public java.lang.Object getId() throws COMException
     {
-        return (java.lang.Object)get("Id");
+        return get("Id");
     }
 
     public java.lang.Object getUserID() throws COMException
     {
-        return (java.lang.Object)get("UserID");
+        return get("UserID");
     }
 
     public java.lang.Object getTimeStamp() throws COMException
     {
-        return (java.lang.Object)get("TimeStamp");
+        return get("TimeStamp");
     }
 
     public java.lang.Object getNumPages() throws COMException
     {
-        return (java.lang.Object)get("NumPages");
+        return get("NumPages");
     }
 
     public java.lang.Object getLastPage() throws COMException
     {
-        return (java.lang.Object)get("LastPage");
+        return get("LastPage");
     }
 
     public void setLastPage(java.lang.Object lastPage) throws COMException
@@ -100,7 +100,7 @@ public class IBatch extends DispatchPtr
 
     public java.lang.Object getName() throws COMException
     {
-        return (java.lang.Object)get("Name");
+        return get("Name");
     }
 
     public void setName(java.lang.Object name) throws COMException
@@ -110,12 +110,12 @@ public class IBatch extends DispatchPtr
 
     public java.lang.Object getState() throws COMException
     {
-        return (java.lang.Object)get("State");
+        return get("State");
     }
 
     public java.lang.Object getMemo() throws COMException
     {
-        return (java.lang.Object)get("Memo");
+        return get("Memo");
     }
 
     public void setMemo(java.lang.Object memo) throws COMException
@@ -141,17 +141,17 @@ public class IBatch extends DispatchPtr
     {
         // BatchPages takes an argument, so it goes through getN as a parameterized property, not
         // as a method call.
-        return (java.lang.Object)getN("BatchPages", new java.lang.Object[] { bType });
+        return getN("BatchPages", new java.lang.Object[] { bType });
     }
 
     public java.lang.Object getBatches() throws COMException
     {
-        return (java.lang.Object)get("Batches");
+        return get("Batches");
     }
 
     public java.lang.Object getAPP() throws COMException
     {
-        return (java.lang.Object)get("APP");
+        return get("APP");
     }
 
     public void Refresh() throws COMException
@@ -161,12 +161,12 @@ public class IBatch extends DispatchPtr
 
     public java.lang.Object getUserName() throws COMException
     {
-        return (java.lang.Object)get("UserName");
+        return get("UserName");
     }
 
     public java.lang.Object getBatchGroup() throws COMException
     {
-        return (java.lang.Object)get("BatchGroup");
+        return get("BatchGroup");
     }
 
     public void setState(java.lang.Object state) throws COMException
@@ -188,17 +188,17 @@ public class IBatch extends DispatchPtr
 
     public java.lang.Object getClassId() throws COMException
     {
-        return (java.lang.Object)get("ClassId");
+        return get("ClassId");
     }
 
     public java.lang.Object getOwner() throws COMException
     {
-        return (java.lang.Object)get("Owner");
+        return get("Owner");
     }
 
     public java.lang.Object getOwnerIsGroup() throws COMException
     {
-        return (java.lang.Object)get("OwnerIsGroup");
+        return get("OwnerIsGroup");
     }
 
     public void ChangeOwner(java.lang.Object name, java.lang.Object bIsGroupName) throws COMException

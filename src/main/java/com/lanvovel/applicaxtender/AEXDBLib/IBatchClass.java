@@ -61,12 +61,12 @@ public class IBatchClass extends DispatchPtr
 
     public java.lang.Object getId() throws COMException
     {
-        return (java.lang.Object)get("Id");
+        return get("Id");
     }
 
     public java.lang.Object getFieldname() throws COMException
     {
-        return (java.lang.Object)get("Fieldname");
+        return get("Fieldname");
     }
 
     public void setFieldname(java.lang.Object fieldname) throws COMException
@@ -76,13 +76,13 @@ public class IBatchClass extends DispatchPtr
 
     public java.lang.Object getProps() throws COMException
     {
-        return (java.lang.Object)get("Props");
+        return get("Props");
     }
 
     public java.lang.Object Duplicate() throws COMException
     {
         // Returns the server result untyped; callers must cast or wrap it themselves.
-        return (java.lang.Object)invoke("Duplicate");
+        return invoke("Duplicate");
     }
 
     public void Delete() throws COMException

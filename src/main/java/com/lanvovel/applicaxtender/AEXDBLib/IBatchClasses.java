@@ -61,37 +61,37 @@ public class IBatchClasses extends DispatchPtr
 
     public IUnknown get_NewEnum() throws COMException
     {
-        return (IUnknown)((IUnknown)get("_NewEnum"));
+        return (IUnknown)get("_NewEnum");
     }
 
     public java.lang.Object Item(java.lang.Object index) throws COMException
     {
         // Item is called as a method here, while the other collections read it as a parameterized
         // property; the dispatch kind has to match the server.
-        return (java.lang.Object)invokeN("Item", new java.lang.Object[] { index }, 1);
+        return invokeN("Item", new java.lang.Object[] { index }, 1);
     }
 
     public java.lang.Object getCount() throws COMException
     {
         // Returned untyped, unlike IAutoIndexResults.getCount, which casts to Integer.
-        return (java.lang.Object)get("Count");
+        return get("Count");
     }
 
     public java.lang.Object GetItemById(java.lang.Object id) throws COMException
     {
-        return (java.lang.Object)invokeN("GetItemById", new java.lang.Object[] { id }, 1);
+        return invokeN("GetItemById", new java.lang.Object[] { id }, 1);
     }
 
     public java.lang.Object GetItemById(java.lang.Object id, java.lang.Object fieldname) throws COMException
     {
         // Sends id then fieldname in that order; the one-argument overload sends only id.
-        return (java.lang.Object)invokeN("GetItemById", new java.lang.Object[] { id, fieldname }, 2);
+        return invokeN("GetItemById", new java.lang.Object[] { id, fieldname }, 2);
     }
 
     public java.lang.Object New() throws COMException
     {
         // Sends no arguments and returns the server result as a plain Object.
-        return (java.lang.Object)invoke("New");
+        return invoke("New");
     }
 
 }

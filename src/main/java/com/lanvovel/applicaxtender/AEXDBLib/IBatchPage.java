@@ -62,47 +62,47 @@ public class IBatchPage extends DispatchPtr
 
     public java.lang.Object getPageNum() throws COMException
     {
-        return (java.lang.Object)get("PageNum");
+        return get("PageNum");
     }
 
     public java.lang.Object getObjectId() throws COMException
     {
-        return (java.lang.Object)get("ObjectId");
+        return get("ObjectId");
     }
 
     public java.lang.Object getPathId() throws COMException
     {
-        return (java.lang.Object)get("PathId");
+        return get("PathId");
     }
 
     public java.lang.Object getAnnotationId() throws COMException
     {
-        return (java.lang.Object)get("AnnotationId");
+        return get("AnnotationId");
     }
 
     public java.lang.Object getBatchPages() throws COMException
     {
-        return (java.lang.Object)get("BatchPages");
+        return get("BatchPages");
     }
 
     public java.lang.Object getDocId() throws COMException
     {
-        return (java.lang.Object)get("DocId");
+        return get("DocId");
     }
 
     public java.lang.Object getObjectFile() throws COMException
     {
-        return (java.lang.Object)get("ObjectFile");
+        return get("ObjectFile");
     }
 
     public java.lang.Object getAnnotationFile() throws COMException
     {
-        return (java.lang.Object)get("AnnotationFile");
+        return get("AnnotationFile");
     }
 
     public java.lang.Object getTextFile() throws COMException
     {
-        return (java.lang.Object)get("TextFile");
+        return get("TextFile");
     }
 
     public void Delete() throws COMException
@@ -125,7 +125,7 @@ public class IBatchPage extends DispatchPtr
 
     public java.lang.Object getSubpgnum() throws COMException
     {
-        return (java.lang.Object)get("Subpgnum");
+        return get("Subpgnum");
     }
 
     public void setPageNum(java.lang.Object pageNum) throws COMException
@@ -142,7 +142,7 @@ public class IBatchPage extends DispatchPtr
 
     public java.lang.Object getAnnoObjId() throws COMException
     {
-        return (java.lang.Object)get("AnnoObjId");
+        return get("AnnoObjId");
     }
 
     public void setAnnoObjId(java.lang.Object annoObjId) throws COMException
@@ -153,12 +153,12 @@ public class IBatchPage extends DispatchPtr
 
     public java.lang.Object getTextPathId() throws COMException
     {
-        return (java.lang.Object)get("TextPathId");
+        return get("TextPathId");
     }
 
     public java.lang.Object getTextId() throws COMException
     {
-        return (java.lang.Object)get("TextId");
+        return get("TextId");
     }
 
     public void setTextId(java.lang.Object textId) throws COMException

@@ -61,30 +61,30 @@ public class IBatchPages extends DispatchPtr
 
     public java.lang.Object getBatch() throws COMException
     {
-        return (java.lang.Object)get("Batch");
+        return get("Batch");
     }
 
     public java.lang.Object getAPP() throws COMException
     {
-        return (java.lang.Object)get("APP");
+        return get("APP");
     }
 
     public java.lang.Object getCount() throws COMException
     {
-        return (java.lang.Object)get("Count");
+        return get("Count");
     }
 
     public java.lang.Object getItemById(java.lang.Object objectId) throws COMException
     {
         // ItemById is a parameterized property read through getN; this form sends the object id
         // only.
-        return (java.lang.Object)getN("ItemById", new java.lang.Object[] { objectId });
+        return getN("ItemById", new java.lang.Object[] { objectId });
     }
 
     public java.lang.Object getItemById(java.lang.Object objectId, java.lang.Object subpageNum) throws COMException
     {
         // Sends the object id then the subpage number, in that order.
-        return (java.lang.Object)getN("ItemById", new java.lang.Object[] { objectId, subpageNum });
+        return getN("ItemById", new java.lang.Object[] { objectId, subpageNum });
     }
 
     public void Commit() throws COMException
@@ -141,12 +141,12 @@ public class IBatchPages extends DispatchPtr
     public java.lang.Object getItem(java.lang.Object index) throws COMException
     {
         // Item is read with getN here, whereas IBatchClasses calls Item as a method.
-        return (java.lang.Object)getN("Item", new java.lang.Object[] { index });
+        return getN("Item", new java.lang.Object[] { index });
     }
 
     public IUnknown get_NewEnum() throws COMException
     {
-        return (IUnknown)((IUnknown)get("_NewEnum"));
+        return (IUnknown)get("_NewEnum");
     }
 
     public void SplitBatch(java.lang.Object index, java.lang.Object batchPagesTo) throws COMException

@@ -62,63 +62,63 @@ public class IBatches extends DispatchPtr
     public java.lang.Object getItem(java.lang.Object index) throws COMException
     {
         // Item and ItemById are both parameterized properties read through getN.
-        return (java.lang.Object)getN("Item", new java.lang.Object[] { index });
+        return getN("Item", new java.lang.Object[] { index });
     }
 
     public IUnknown get_NewEnum() throws COMException
     {
-        return (IUnknown)((IUnknown)get("_NewEnum"));
+        return (IUnknown)get("_NewEnum");
     }
 
     public java.lang.Object getAPP() throws COMException
     {
-        return (java.lang.Object)get("APP");
+        return get("APP");
     }
 
     public java.lang.Object getConnection() throws COMException
     {
-        return (java.lang.Object)get("Connection");
+        return get("Connection");
     }
 
     public java.lang.Object getCount() throws COMException
     {
         // Returned untyped; only IAutoIndexResults casts Count to Integer.
-        return (java.lang.Object)get("Count");
+        return get("Count");
     }
 
     public java.lang.Object getItemById(java.lang.Object batchId) throws COMException
     {
-        return (java.lang.Object)getN("ItemById", new java.lang.Object[] { batchId });
+        return getN("ItemById", new java.lang.Object[] { batchId });
     }
 
     public java.lang.Object New(java.lang.Object name, java.lang.Object memo) throws COMException
     {
         // New overloads grow from 2 to 4 arguments in the fixed order name, memo, batchGroup,
         // classId. A shorter form leaves the trailing arguments unsent.
-        return (java.lang.Object)invokeN("New", new java.lang.Object[] { name, memo }, 2);
+        return invokeN("New", new java.lang.Object[] { name, memo }, 2);
     }
 
     public java.lang.Object New(java.lang.Object name, java.lang.Object memo, java.lang.Object batchGroup) throws COMException
     {
-        return (java.lang.Object)invokeN("New", new java.lang.Object[] { name, memo, batchGroup }, 3);
+        return invokeN("New", new java.lang.Object[] { name, memo, batchGroup }, 3);
     }
 
     public java.lang.Object New(java.lang.Object name, java.lang.Object memo, java.lang.Object batchGroup, java.lang.Object classId) throws COMException
     {
         // The full form; the count passed to invokeN is 4, matching the array length.
-        return (java.lang.Object)invokeN("New", new java.lang.Object[] { name, memo, batchGroup, classId }, 4);
+        return invokeN("New", new java.lang.Object[] { name, memo, batchGroup, classId }, 4);
     }
 
     public java.lang.Object GetBatchesOnGroup(java.lang.Object batchGroupName) throws COMException
     {
         // Called as a method with one argument, not read as a property.
-        return (java.lang.Object)invokeN("GetBatchesOnGroup", new java.lang.Object[] { batchGroupName }, 1);
+        return invokeN("GetBatchesOnGroup", new java.lang.Object[] { batchGroupName }, 1);
     }
 
     public java.lang.Object getBatchGroupNames() throws COMException
     {
         // A plain property read with no arguments.
-        return (java.lang.Object)get("BatchGroupNames");
+        return get("BatchGroupNames");
     }
 
 }

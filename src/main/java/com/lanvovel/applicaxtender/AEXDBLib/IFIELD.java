@@ -71,67 +71,67 @@ public class IFIELD extends DispatchPtr {
      */
     public Object getName()
     throws com.develop.jawin.COMException {
-    return (Object) get("Name");
+    return get("Name");
     }
 
     public Object getConnection()
     throws com.develop.jawin.COMException {
-    return (Object) get("Connection");
+    return get("Connection");
     }
 
     public Object getAPP()
     throws com.develop.jawin.COMException {
-    return (Object) get("APP");
+    return get("APP");
     }
 
     public Object getNumber()
     throws com.develop.jawin.COMException {
-    return (Object) get("Number");
+    return get("Number");
     }
 
     public Object getSize()
     throws com.develop.jawin.COMException {
-    return (Object) get("Size");
+    return get("Size");
     }
 
     public Object getType()
     throws com.develop.jawin.COMException {
-    return (Object) get("Type");
+    return get("Type");
     }
 
     public Object getTypeId()
     throws com.develop.jawin.COMException {
-    return (Object) get("TypeId");
+    return get("TypeId");
     }
 
     public Object getRequired()
     throws com.develop.jawin.COMException {
-    return (Object) get("Required");
+    return get("Required");
     }
 
     public Object getReadOnly()
     throws com.develop.jawin.COMException {
-    return (Object) get("ReadOnly");
+    return get("ReadOnly");
     }
 
     public Object getSearchable()
     throws com.develop.jawin.COMException {
-    return (Object) get("Searchable");
+    return get("Searchable");
     }
 
     public Object getRefData()
     throws com.develop.jawin.COMException {
-    return (Object) get("RefData");
+    return get("RefData");
     }
 
     public Object getRefKey()
     throws com.develop.jawin.COMException {
-    return (Object) get("RefKey");
+    return get("RefKey");
     }
 
     public Object getAutoIndex()
     throws com.develop.jawin.COMException {
-    return (Object) get("AutoIndex");
+    return get("AutoIndex");
     }
 
     /**
@@ -139,7 +139,7 @@ public class IFIELD extends DispatchPtr {
      */
     public Object Format(Object ValueToFormat)
     throws com.develop.jawin.COMException {
-    return (Object) invokeN("Format", new Object[] {
+    return invokeN("Format", new Object[] {
       ValueToFormat}
     , 1);
     }
@@ -150,7 +150,7 @@ public class IFIELD extends DispatchPtr {
      */
     public Object Validate(Object Mode, Object FieldValue)
     throws com.develop.jawin.COMException {
-    return (Object) invokeN("Validate", new Object[] {
+    return invokeN("Validate", new Object[] {
       Mode
         , FieldValue}
     , 2);
@@ -158,63 +158,63 @@ public class IFIELD extends DispatchPtr {
 
     public Object getApplication()
     throws com.develop.jawin.COMException {
-    return (Object) get("Application");
+    return get("Application");
     }
 
     public Object getParent()
     throws com.develop.jawin.COMException {
-    return (Object) get("Parent");
+    return get("Parent");
     }
 
     public Object getFormatString()
     throws com.develop.jawin.COMException {
-    return (Object) get("FormatString");
+    return get("FormatString");
     }
 
     public Object ConvertToDBFormat(Object InVal)
     throws com.develop.jawin.COMException {
-    return (Object) invokeN("ConvertToDBFormat", new Object[] {
+    return invokeN("ConvertToDBFormat", new Object[] {
       InVal}
     , 1);
     }
 
     public Object getTimeStamp()
     throws com.develop.jawin.COMException {
-    return (Object) get("TimeStamp");
+    return get("TimeStamp");
     }
 
     public Object getDefaultValue()
     throws com.develop.jawin.COMException {
-    return (Object) get("DefaultValue");
+    return get("DefaultValue");
     }
 
     public Object getDualEntry()
     throws com.develop.jawin.COMException {
-    return (Object) get("DualEntry");
+    return get("DualEntry");
     }
 
     public Object getColName()
     throws com.develop.jawin.COMException {
-    return (Object) get("ColName");
+    return get("ColName");
     }
 
     public Object getUniqueKey()
     throws com.develop.jawin.COMException {
-    return (Object) get("UniqueKey");
+    return get("UniqueKey");
     }
 
     public Object getColDesc()
     throws com.develop.jawin.COMException {
-    return (Object) get("ColDesc");
+    return get("ColDesc");
     }
 
     public Object getFlags()
     throws com.develop.jawin.COMException {
-    return (Object) get("Flags");
+    return get("Flags");
     }
 
     public Object getValidationExpression()
     throws com.develop.jawin.COMException {
-    return (Object) get("ValidationExpression");
+    return get("ValidationExpression");
     }
 }

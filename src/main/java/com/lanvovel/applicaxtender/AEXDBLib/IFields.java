@@ -59,14 +59,14 @@ public class IFields extends DispatchPtr {
      */
     public Object getItem(Object Index)
     throws com.develop.jawin.COMException {
-    return (Object) getN("Item", new Object[] {
+    return getN("Item", new Object[] {
       Index}
     );
     }
 
     public Object getCount()
     throws com.develop.jawin.COMException {
-    return (Object) get("Count");
+    return get("Count");
     }
 
     /**
@@ -79,21 +79,21 @@ public class IFields extends DispatchPtr {
 
     public Object getConnection()
     throws com.develop.jawin.COMException {
-    return (Object) get("Connection");
+    return get("Connection");
     }
 
     public Object getAPP()
     throws com.develop.jawin.COMException {
-    return (Object) get("APP");
+    return get("APP");
     }
 
     public Object getApplication()
     throws com.develop.jawin.COMException {
-    return (Object) get("Application");
+    return get("Application");
     }
 
     public Object getParent()
     throws com.develop.jawin.COMException {
-    return (Object) get("Parent");
+    return get("Parent");
     }
 }

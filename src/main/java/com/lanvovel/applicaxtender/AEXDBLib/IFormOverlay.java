@@ -60,22 +60,22 @@ public class IFormOverlay extends DispatchPtr {
 
     public Object getName()
     throws com.develop.jawin.COMException {
-    return (Object) get("Name");
+    return get("Name");
     }
 
     public Object getConnection()
     throws com.develop.jawin.COMException {
-    return (Object) get("Connection");
+    return get("Connection");
     }
 
     public Object getType()
     throws com.develop.jawin.COMException {
-    return (Object) get("Type");
+    return get("Type");
     }
 
     public Object getTopOffset()
     throws com.develop.jawin.COMException {
-    return (Object) get("TopOffset");
+    return get("TopOffset");
     }
 
     /**
@@ -88,7 +88,7 @@ public class IFormOverlay extends DispatchPtr {
 
     public Object getLeftOffset()
     throws com.develop.jawin.COMException {
-    return (Object) get("LeftOffset");
+    return get("LeftOffset");
     }
 
     public void setLeftOffset(Object newLeftOffset)
@@ -98,7 +98,7 @@ public class IFormOverlay extends DispatchPtr {
 
     public Object getCPI()
     throws com.develop.jawin.COMException {
-    return (Object) get("CPI");
+    return get("CPI");
     }
 
     public void setCPI(Object newCPI)
@@ -108,7 +108,7 @@ public class IFormOverlay extends DispatchPtr {
 
     public Object getLPI()
     throws com.develop.jawin.COMException {
-    return (Object) get("LPI");
+    return get("LPI");
     }
 
     public void setLPI(Object newLPI)
@@ -118,7 +118,7 @@ public class IFormOverlay extends DispatchPtr {
 
     public Object getOrientation()
     throws com.develop.jawin.COMException {
-    return (Object) get("Orientation");
+    return get("Orientation");
     }
 
     public void setOrientation(Object newOrientation)
@@ -128,7 +128,7 @@ public class IFormOverlay extends DispatchPtr {
 
     public Object getUnit()
     throws com.develop.jawin.COMException {
-    return (Object) get("Unit");
+    return get("Unit");
     }
 
     public void setUnit(Object newUnit)
@@ -141,7 +141,7 @@ public class IFormOverlay extends DispatchPtr {
      */
     public Object getFilePath()
     throws com.develop.jawin.COMException {
-    return (Object) get("FilePath");
+    return get("FilePath");
     }
 
     /**
@@ -149,17 +149,17 @@ public class IFormOverlay extends DispatchPtr {
      */
     public Object Update()
     throws com.develop.jawin.COMException {
-    return (Object) invoke("Update");
+    return invoke("Update");
     }
 
     public Object getApplication()
     throws com.develop.jawin.COMException {
-    return (Object) get("Application");
+    return get("Application");
     }
 
     public Object getParent()
     throws com.develop.jawin.COMException {
-    return (Object) get("Parent");
+    return get("Parent");
     }
 
     /**
@@ -168,7 +168,7 @@ public class IFormOverlay extends DispatchPtr {
      */
     public Object getResizeRatioX()
     throws com.develop.jawin.COMException {
-    return (Object) get("ResizeRatioX");
+    return get("ResizeRatioX");
     }
 
     public void setResizeRatioX(Object newResizeRatioX)
@@ -178,7 +178,7 @@ public class IFormOverlay extends DispatchPtr {
 
     public Object getResizeRatioY()
     throws com.develop.jawin.COMException {
-    return (Object) get("ResizeRatioY");
+    return get("ResizeRatioY");
     }
 
     public void setResizeRatioY(Object newResizeRatioY)

@@ -60,12 +60,12 @@ public class IObjectFile extends DispatchPtr {
 
     public Object getName()
     throws com.develop.jawin.COMException {
-    return (Object) get("Name");
+    return get("Name");
     }
 
     public Object getPathId()
     throws com.develop.jawin.COMException {
-    return (Object) get("PathId");
+    return get("PathId");
     }
 
     public void setPathId(Object newPathId)
@@ -75,7 +75,7 @@ public class IObjectFile extends DispatchPtr {
 
     public Object getObjectId()
     throws com.develop.jawin.COMException {
-    return (Object) get("ObjectId");
+    return get("ObjectId");
     }
 
     public void setObjectId(Object newObjectId)
@@ -110,22 +110,22 @@ public class IObjectFile extends DispatchPtr {
 
     public Object getConnection()
     throws com.develop.jawin.COMException {
-    return (Object) get("Connection");
+    return get("Connection");
     }
 
     public Object getAPP()
     throws com.develop.jawin.COMException {
-    return (Object) get("APP");
+    return get("APP");
     }
 
     public Object getApplication()
     throws com.develop.jawin.COMException {
-    return (Object) get("Application");
+    return get("Application");
     }
 
     public Object getParent()
     throws com.develop.jawin.COMException {
-    return (Object) get("Parent");
+    return get("Parent");
     }
 
     /**
@@ -139,7 +139,7 @@ public class IObjectFile extends DispatchPtr {
 
     public Object getSubPage()
     throws com.develop.jawin.COMException {
-    return (Object) get("SubPage");
+    return get("SubPage");
     }
 
     public void setSubPage(Object newSubPage)
@@ -149,7 +149,7 @@ public class IObjectFile extends DispatchPtr {
 
     public Object getAnnoPathID()
     throws com.develop.jawin.COMException {
-    return (Object) get("AnnoPathID");
+    return get("AnnoPathID");
     }
 
     public void setAnnoPathID(Object newAnnoPathID)
@@ -169,7 +169,7 @@ public class IObjectFile extends DispatchPtr {
 
     public Object getAnnoteId()
     throws com.develop.jawin.COMException {
-    return (Object) get("AnnoteId");
+    return get("AnnoteId");
     }
 
     public void setAnnoteId(Object newAnnoteId)
@@ -179,7 +179,7 @@ public class IObjectFile extends DispatchPtr {
 
     public Object getTextId()
     throws com.develop.jawin.COMException {
-    return (Object) get("TextId");
+    return get("TextId");
     }
 
     public void setTextId(Object newTextId)
@@ -189,7 +189,7 @@ public class IObjectFile extends DispatchPtr {
 
     public Object getTextPathId()
     throws com.develop.jawin.COMException {
-    return (Object) get("TextPathId");
+    return get("TextPathId");
     }
 
     public void setTextPathId(Object newTextPathId)
@@ -199,7 +199,7 @@ public class IObjectFile extends DispatchPtr {
 
     public Object getEnableSaveArchXFile()
     throws com.develop.jawin.COMException {
-    return (Object) get("EnableSaveArchXFile");
+    return get("EnableSaveArchXFile");
     }
 
     /**
@@ -215,12 +215,12 @@ public class IObjectFile extends DispatchPtr {
      */
     public Object getIsArchXFile()
     throws com.develop.jawin.COMException {
-    return (Object) get("IsArchXFile");
+    return get("IsArchXFile");
     }
 
     public Object getLastFileId()
     throws com.develop.jawin.COMException {
-    return (Object) get("LastFileId");
+    return get("LastFileId");
     }
 
     /**
@@ -229,7 +229,7 @@ public class IObjectFile extends DispatchPtr {
      */
     public Object GetMNColdObjectId(Object AnnoteId, Object Data1, Object Data2, Object Data3 )
     throws com.develop.jawin.COMException {
-    return (Object) invokeN("GetMNColdObjectId", new Object[] {
+    return invokeN("GetMNColdObjectId", new Object[] {
       AnnoteId, Data1, Data2, Data3}
     , 4);
     }

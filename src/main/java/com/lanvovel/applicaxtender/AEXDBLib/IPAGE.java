@@ -55,27 +55,27 @@ public class IPAGE extends DispatchPtr {
 
     public Object getNumber()
     throws com.develop.jawin.COMException {
-    return (Object) get("Number");
+    return get("Number");
     }
 
     public Object getConnection()
     throws com.develop.jawin.COMException {
-    return (Object) get("Connection");
+    return get("Connection");
     }
 
     public Object getDocument()
     throws com.develop.jawin.COMException {
-    return (Object) get("Document");
+    return get("Document");
     }
 
     public Object getVersions()
     throws com.develop.jawin.COMException {
-    return (Object) get("Versions");
+    return get("Versions");
     }
 
     public Object getReadWrite()
     throws com.develop.jawin.COMException {
-    return (Object) get("ReadWrite");
+    return get("ReadWrite");
     }
 
     public void setReadWrite(Object newReadWrite)
@@ -88,7 +88,7 @@ public class IPAGE extends DispatchPtr {
      */
     public Object AddVersion(Object SkipLock)
     throws com.develop.jawin.COMException {
-    return (Object) invokeN("AddVersion", new Object[] {
+    return invokeN("AddVersion", new Object[] {
       SkipLock}
     , 1);
     }
@@ -105,12 +105,12 @@ public class IPAGE extends DispatchPtr {
 
     public Object getParent()
     throws com.develop.jawin.COMException {
-    return (Object) get("Parent");
+    return get("Parent");
     }
 
     public Object getApplication()
     throws com.develop.jawin.COMException {
-    return (Object) get("Application");
+    return get("Application");
     }
 
     /**
@@ -118,19 +118,19 @@ public class IPAGE extends DispatchPtr {
      */
     public Object AddVersionObjectId(Object SkipLock, Object ObjectId, Object SubPageNum, Object PathId, Object AnnoId)
     throws com.develop.jawin.COMException {
-    return (Object) invokeN("AddVersionObjectId", new Object[] {
+    return invokeN("AddVersionObjectId", new Object[] {
       SkipLock, ObjectId, SubPageNum, PathId, AnnoId }
     , 5);
     }
 
     public Object getResourceToken()
     throws com.develop.jawin.COMException {
-    return (Object) get("ResourceToken");
+    return get("ResourceToken");
     }
 
     public Object getAuditEventLog()
     throws com.develop.jawin.COMException {
-    return (Object) get("AuditEventLog");
+    return get("AuditEventLog");
     }
 
     /**
@@ -139,7 +139,7 @@ public class IPAGE extends DispatchPtr {
      */
     public Object AddVersionObjectId2(Object SkipLock, Object ObjectId, Object SubPageNum, Object PathId, Object AnnoId)
     throws com.develop.jawin.COMException {
-    return (Object) invokeN("AddVersionObjectId2", new Object[] {
+    return invokeN("AddVersionObjectId2", new Object[] {
       SkipLock, ObjectId, SubPageNum, PathId, AnnoId
     }
     , 5);
@@ -150,7 +150,7 @@ public class IPAGE extends DispatchPtr {
      */
     public Object AddVersionObjectId2(Object SkipLock, Object ObjectId, Object SubPageNum, Object PathId, Object AnnoId, Object AnnoteId)
     throws com.develop.jawin.COMException {
-    return (Object) invokeN("AddVersionObjectId2", new Object[] {
+    return invokeN("AddVersionObjectId2", new Object[] {
       SkipLock, ObjectId, SubPageNum, PathId, AnnoId, AnnoteId
     }
     , 6);
@@ -161,7 +161,7 @@ public class IPAGE extends DispatchPtr {
      */
     public Object AddVersionObjectId2(Object SkipLock, Object ObjectId, Object SubPageNum, Object PathId, Object AnnoId, Object AnnoteId, Object TextPathId)
     throws com.develop.jawin.COMException {
-    return (Object) invokeN("AddVersionObjectId2", new Object[] {
+    return invokeN("AddVersionObjectId2", new Object[] {
       SkipLock, ObjectId, SubPageNum, PathId, AnnoId, AnnoteId, TextPathId
     }
     , 7);
@@ -172,7 +172,7 @@ public class IPAGE extends DispatchPtr {
      */
     public Object AddVersionObjectId2(Object SkipLock, Object ObjectId, Object SubPageNum, Object PathId, Object AnnoId, Object AnnoteId, Object TextPathId, Object TextId)
     throws com.develop.jawin.COMException {
-    return (Object) invokeN("AddVersionObjectId2", new Object[] {
+    return invokeN("AddVersionObjectId2", new Object[] {
       SkipLock, ObjectId, SubPageNum, PathId, AnnoId, AnnoteId, TextPathId, TextId
     }
     , 8);
@@ -183,6 +183,6 @@ public class IPAGE extends DispatchPtr {
      */
     public Object NewVersion()
     throws com.develop.jawin.COMException {
-    return (Object) invoke("NewVersion");
+    return invoke("NewVersion");
     }
 }

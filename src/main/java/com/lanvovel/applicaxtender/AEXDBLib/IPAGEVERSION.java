@@ -63,32 +63,32 @@ public class IPAGEVERSION extends DispatchPtr {
 
     public Object getVersionNumber()
     throws com.develop.jawin.COMException {
-    return (Object) get("VersionNumber");
+    return get("VersionNumber");
     }
 
     public Object getConnection()
     throws com.develop.jawin.COMException {
-    return (Object) get("Connection");
+    return get("Connection");
     }
 
     public Object getPAGE()
     throws com.develop.jawin.COMException {
-    return (Object) get("PAGE");
+    return get("PAGE");
     }
 
     public Object getObjectFile()
     throws com.develop.jawin.COMException {
-    return (Object) get("ObjectFile");
+    return get("ObjectFile");
     }
 
     public Object getAnnotationFile()
     throws com.develop.jawin.COMException {
-    return (Object) get("AnnotationFile");
+    return get("AnnotationFile");
     }
 
     public Object getSubPageNum()
     throws com.develop.jawin.COMException {
-    return (Object) get("SubPageNum");
+    return get("SubPageNum");
     }
 
     /**
@@ -101,12 +101,12 @@ public class IPAGEVERSION extends DispatchPtr {
 
     public Object getNewAnnotationFile()
     throws com.develop.jawin.COMException {
-    return (Object) get("NewAnnotationFile");
+    return get("NewAnnotationFile");
     }
 
     public Object getReadWrite()
     throws com.develop.jawin.COMException {
-    return (Object) get("ReadWrite");
+    return get("ReadWrite");
     }
 
     public void setReadWrite(Object newReadWrite)
@@ -116,7 +116,7 @@ public class IPAGEVERSION extends DispatchPtr {
 
     public Object getNewObjectFile()
     throws com.develop.jawin.COMException {
-    return (Object) get("NewObjectFile");
+    return get("NewObjectFile");
     }
 
     /**
@@ -146,52 +146,52 @@ public class IPAGEVERSION extends DispatchPtr {
 
     public Object getTextFile()
     throws com.develop.jawin.COMException {
-    return (Object) get("TextFile");
+    return get("TextFile");
     }
 
     public Object getNewTextFile ()
     throws com.develop.jawin.COMException {
-    return (Object) get("NewTextFile");
+    return get("NewTextFile");
     }
 
     public Object getApplication()
     throws com.develop.jawin.COMException {
-    return (Object) get("Application");
+    return get("Application");
     }
 
     public Object getParent()
     throws com.develop.jawin.COMException {
-    return (Object) get("Parent");
+    return get("Parent");
     }
 
     public Object getObjectId()
     throws com.develop.jawin.COMException {
-    return (Object) get("ObjectId");
+    return get("ObjectId");
     }
 
     public Object getPathId()
     throws com.develop.jawin.COMException {
-    return (Object) get("PathId");
+    return get("PathId");
     }
 
     public Object getAnnoId()
     throws com.develop.jawin.COMException {
-    return (Object) get("AnnoId");
+    return get("AnnoId");
     }
 
     public Object getResourceToken()
     throws com.develop.jawin.COMException {
-    return (Object) get("ResourceToken");
+    return get("ResourceToken");
     }
 
     public Object getAuditEventLog()
     throws com.develop.jawin.COMException {
-    return (Object) get("AuditEventLog");
+    return get("AuditEventLog");
     }
 
     public Object getContentFormat()
     throws com.develop.jawin.COMException {
-    return (Object) get("ContentFormat");
+    return get("ContentFormat");
     }
 
     public void setContentFormat(Object newContentFormat)
@@ -201,12 +201,12 @@ public class IPAGEVERSION extends DispatchPtr {
 
     public Object getHasSharedObjectFile()
     throws com.develop.jawin.COMException {
-    return (Object) get("HasSharedObjectFile");
+    return get("HasSharedObjectFile");
     }
 
     public Object getAnnoteId()
     throws com.develop.jawin.COMException {
-    return (Object) get("AnnoteId");
+    return get("AnnoteId");
     }
 
     public void setAnnoteId(Object newAnnoteId)
@@ -216,7 +216,7 @@ public class IPAGEVERSION extends DispatchPtr {
 
     public Object getTextId()
     throws com.develop.jawin.COMException {
-    return (Object) get("TextId");
+    return get("TextId");
     }
 
     public void setTextId(Object newTextId)
@@ -229,12 +229,12 @@ public class IPAGEVERSION extends DispatchPtr {
      */
     public Object getTextPathId()
     throws com.develop.jawin.COMException {
-    return (Object) get("TextPathId");
+    return get("TextPathId");
     }
 
     public Object getPageType()
     throws com.develop.jawin.COMException {
-    return (Object) get("PageType");
+    return get("PageType");
     }
 
     /**
@@ -242,22 +242,22 @@ public class IPAGEVERSION extends DispatchPtr {
      */
     public Object getMNCOLDObjId()
     throws com.develop.jawin.COMException {
-    return (Object) get("MNCOLDObjId");
+    return get("MNCOLDObjId");
     }
 
     public Object getMNICEPageOffset()
     throws com.develop.jawin.COMException {
-    return (Object) get("MNICEPageOffset");
+    return get("MNICEPageOffset");
     }
 
     public Object getMNICEPageLength()
     throws com.develop.jawin.COMException {
-    return (Object) get("MNICEPageLength");
+    return get("MNICEPageLength");
     }
 
     public Object getMNICEOverlayId()
     throws com.develop.jawin.COMException {
-    return (Object) get("MNICEOverlayId");
+    return get("MNICEOverlayId");
     }
 
     /**

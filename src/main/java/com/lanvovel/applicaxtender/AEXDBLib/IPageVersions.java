@@ -60,7 +60,7 @@ public class IPageVersions extends DispatchPtr {
 
 	public Object getCount() throws com.develop.jawin.COMException {
 
-		return (Object) get("Count");
+		return get("Count");
 	}
 
 	/**
@@ -73,21 +73,21 @@ public class IPageVersions extends DispatchPtr {
 
 	public Object getConnection() throws com.develop.jawin.COMException {
 
-		return (Object) get("Connection");
+		return get("Connection");
 	}
 
 	public Object getPAGE() throws com.develop.jawin.COMException {
 
-		return (Object) get("PAGE");
+		return get("PAGE");
 	}
 
 	public Object getParent() throws com.develop.jawin.COMException {
 
-		return (Object) get("Parent");
+		return get("Parent");
 	}
 
 	public Object getApplication() throws com.develop.jawin.COMException {
 
-		return (Object) get("Application");
+		return get("Application");
 	}
 }

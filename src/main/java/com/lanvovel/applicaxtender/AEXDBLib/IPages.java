@@ -62,7 +62,7 @@ public class IPages extends DispatchPtr {
 
 	public Object getCount() throws com.develop.jawin.COMException {
 
-		return (Object) get("Count");
+		return get("Count");
 	}
 
 	public IUnknown get_NewEnum() throws com.develop.jawin.COMException {
@@ -72,22 +72,22 @@ public class IPages extends DispatchPtr {
 
 	public Object getConnection() throws com.develop.jawin.COMException {
 
-		return (Object) get("Connection");
+		return get("Connection");
 	}
 
 	public Object getDocument() throws com.develop.jawin.COMException {
 
-		return (Object) get("Document");
+		return get("Document");
 	}
 
 	public Object getApplication() throws com.develop.jawin.COMException {
 
-		return (Object) get("Application");
+		return get("Application");
 	}
 
 	public Object getParent() throws com.develop.jawin.COMException {
 
-		return (Object) get("Parent");
+		return get("Parent");
 	}
 
 	/**

@@ -61,7 +61,7 @@ public class IQUERY extends DispatchPtr {
 	 */
 	public Object getName() throws com.develop.jawin.COMException {
 
-		return (Object) get("Name");
+		return get("Name");
 	}
 
 	public void setName(Object newName) throws com.develop.jawin.COMException {
@@ -70,22 +70,22 @@ public class IQUERY extends DispatchPtr {
 
 	public Object getConnection() throws com.develop.jawin.COMException {
 
-		return (Object) get("Connection");
+		return get("Connection");
 	}
 
 	public Object getAPP() throws com.develop.jawin.COMException {
 
-		return (Object) get("APP");
+		return get("APP");
 	}
 
 	public Object getType() throws com.develop.jawin.COMException {
 
-		return (Object) get("Type");
+		return get("Type");
 	}
 
 	public Object getSQLStatement() throws com.develop.jawin.COMException {
 
-		return (Object) get("SQLStatement");
+		return get("SQLStatement");
 	}
 
 	public void setSQLStatement(Object newSQLStatement) throws com.develop.jawin.COMException {
@@ -94,7 +94,7 @@ public class IQUERY extends DispatchPtr {
 
 	public Object getMaxResultSetSize() throws com.develop.jawin.COMException {
 
-		return (Object) get("MaxResultSetSize");
+		return get("MaxResultSetSize");
 	}
 
 	public void setMaxResultSetSize(Object newMaxResultSetSize) throws com.develop.jawin.COMException {
@@ -103,17 +103,17 @@ public class IQUERY extends DispatchPtr {
 
 	public Object getResultSet() throws com.develop.jawin.COMException {
 
-		return (Object) get("ResultSet");
+		return get("ResultSet");
 	}
 
 	public Object getRecordsFound() throws com.develop.jawin.COMException {
 
-		return (Object) get("RecordsFound");
+		return get("RecordsFound");
 	}
 
 	public Object getUseDLS() throws com.develop.jawin.COMException {
 
-		return (Object) get("UseDLS");
+		return get("UseDLS");
 	}
 
 	public void setUseDLS(Object newUseDLS) throws com.develop.jawin.COMException {
@@ -122,12 +122,12 @@ public class IQUERY extends DispatchPtr {
 
 	public Object getId() throws com.develop.jawin.COMException {
 
-		return (Object) get("Id");
+		return get("Id");
 	}
 
 	public Object getReadWrite() throws com.develop.jawin.COMException {
 
-		return (Object) get("ReadWrite");
+		return get("ReadWrite");
 	}
 
 	public void setReadWrite(Object newReadWrite) throws com.develop.jawin.COMException {
@@ -191,22 +191,22 @@ public class IQUERY extends DispatchPtr {
 
 	public Object getApplication() throws com.develop.jawin.COMException {
 
-		return (Object) get("Application");
+		return get("Application");
 	}
 
 	public Object getParent() throws com.develop.jawin.COMException {
 
-		return (Object) get("Parent");
+		return get("Parent");
 	}
 
 	public Object getPermissions() throws com.develop.jawin.COMException {
 
-		return (Object) get("Permissions");
+		return get("Permissions");
 	}
 
 	public Object getPublic() throws com.develop.jawin.COMException {
 
-		return (Object) get("Public");
+		return get("Public");
 	}
 
 	public void setPublic(Object newPublic) throws com.develop.jawin.COMException {
@@ -215,7 +215,7 @@ public class IQUERY extends DispatchPtr {
 
 	public Object getOwned() throws com.develop.jawin.COMException {
 
-		return (Object) get("Owned");
+		return get("Owned");
 	}
 
 	public int HasPermission(int permissionType) throws com.develop.jawin.COMException {
@@ -228,7 +228,7 @@ public class IQUERY extends DispatchPtr {
 
 	public Object getAuditEventLog() throws com.develop.jawin.COMException {
 
-		return (Object) get("AuditEventLog");
+		return get("AuditEventLog");
 	}
 
 	public boolean getSearchPreviousRevisions() throws com.develop.jawin.COMException {
@@ -243,7 +243,7 @@ public class IQUERY extends DispatchPtr {
 	}
 
 	public Object getCriteriaDepth() throws com.develop.jawin.COMException {
-		return (Object) get("CriteriaDepth");
+		return get("CriteriaDepth");
 	}
 
 	public void setCriteriaDepth(Object newCriteriaDepth) throws com.develop.jawin.COMException {
@@ -274,7 +274,7 @@ public class IQUERY extends DispatchPtr {
 	 */
 	public Object CriteriaGet(Object dim, Object fieldIndex) throws com.develop.jawin.COMException {
 
-		return (Object) invokeN("CriteriaGet", new Object[] { dim, fieldIndex }, 2);
+		return invokeN("CriteriaGet", new Object[] { dim, fieldIndex }, 2);
 
 	}
 
@@ -283,7 +283,7 @@ public class IQUERY extends DispatchPtr {
 	 */
 	public Object CriteriaGet(Object dim, Object fieldIndex, Object pfieldType) throws com.develop.jawin.COMException {
 
-		return (Object) invokeN("CriteriaGet", new Object[] { dim, fieldIndex, pfieldType }, 3);
+		return invokeN("CriteriaGet", new Object[] { dim, fieldIndex, pfieldType }, 3);
 
 	}
 
@@ -304,13 +304,13 @@ public class IQUERY extends DispatchPtr {
 
 	public Object FulltextQueryGet(Object penumOP, Object penumExp) throws com.develop.jawin.COMException {
 
-		return (Object) invokeN("FulltextQueryGet", new Object[] { penumOP, penumExp }, 2);
+		return invokeN("FulltextQueryGet", new Object[] { penumOP, penumExp }, 2);
 
 	}
 
 	public Object ODMAFieldGet(Object dim, Object fieldIndex) throws com.develop.jawin.COMException {
 
-		return (Object) invokeN("ODMAFieldGet", new Object[] { dim, fieldIndex }, 2);
+		return invokeN("ODMAFieldGet", new Object[] { dim, fieldIndex }, 2);
 
 	}
 
@@ -319,7 +319,7 @@ public class IQUERY extends DispatchPtr {
 	 */
 	public Object ODMAFieldGet(Object dim, Object fieldIndex, Object pfieldType) throws com.develop.jawin.COMException {
 
-		return (Object) invokeN("ODMAFieldGet", new Object[] { dim, fieldIndex, pfieldType }, 3);
+		return invokeN("ODMAFieldGet", new Object[] { dim, fieldIndex, pfieldType }, 3);
 
 	}
 
@@ -341,7 +341,7 @@ public class IQUERY extends DispatchPtr {
 
 	public Object FieldAttributeGet(Object fieldIndex) throws com.develop.jawin.COMException {
 
-		return (Object) invokeN("FieldAttributeGet", new Object[] { fieldIndex }, 1);
+		return invokeN("FieldAttributeGet", new Object[] { fieldIndex }, 1);
 
 	}
 
@@ -353,7 +353,7 @@ public class IQUERY extends DispatchPtr {
 
 	public Object getDocIdSortOrder() throws com.develop.jawin.COMException {
 
-		return (Object) get("DocIdSortOrder");
+		return get("DocIdSortOrder");
 	}
 
 	public void setDocIdSortOrder(Object newDocIdSortOrder) throws com.develop.jawin.COMException {
@@ -377,13 +377,13 @@ public class IQUERY extends DispatchPtr {
 	 */
 	public Object HasODMASearchCriteria() throws com.develop.jawin.COMException {
 
-		return (Object) invoke("HasODMASearchCriteria");
+		return invoke("HasODMASearchCriteria");
 
 	}
 
 	public Object HasFTSearchCriteria() throws com.develop.jawin.COMException {
 
-		return (Object) invoke("HasFTSearchCriteria");
+		return invoke("HasFTSearchCriteria");
 
 	}
 

@@ -56,17 +56,17 @@ public class IQUERYRESULT extends DispatchPtr {
 	 */
 	public Object getDocId() throws com.develop.jawin.COMException {
 
-		return (Object)get("DocId");
+		return get("DocId");
 	}
 
 	public Object getConnection() throws com.develop.jawin.COMException {
 
-		return (Object)get("Connection");
+		return get("Connection");
 	}
 
 	public Object getQUERY() throws com.develop.jawin.COMException {
 
-		return (Object)get("QUERY");
+		return get("QUERY");
 	}
 
 	/**
@@ -74,32 +74,32 @@ public class IQUERYRESULT extends DispatchPtr {
 	 */
 	public Object getFieldValue(Object index) throws com.develop.jawin.COMException{
 
-		return (Object)getN("FieldValue", new Object[]{index});
+		return getN("FieldValue", new Object[]{index});
 	}
 
 	public Object getIsCom() throws com.develop.jawin.COMException{
 
-		return (Object)get("IsCom");
+		return get("IsCom");
 	}
 
 	public Object getNumPages() throws com.develop.jawin.COMException{
 
-		return (Object)get("NumPages");
+		return get("NumPages");
 	}
 
 	public Object getApplication() throws com.develop.jawin.COMException{
 
-		return (Object)get("Application");
+		return get("Application");
 	}
 
 	public Object getParent() throws com.develop.jawin.COMException{
 
-		return (Object)get("Parent");
+		return get("Parent");
 	}
 
 	public Object getNumOfFullTextHit() throws com.develop.jawin.COMException{
 
-		return (Object)get("NumOfFullTextHit");
+		return get("NumOfFullTextHit");
 	}
 
 	/**
@@ -107,28 +107,28 @@ public class IQUERYRESULT extends DispatchPtr {
 	 */
 	public Object getFullTextHitSubpg(Object index) throws com.develop.jawin.COMException{
 
-		return (Object)getN("FullTextHitSubpg", new Object[]{index});
+		return getN("FullTextHitSubpg", new Object[]{index});
 	}
 
 	public Object getFullTextHitOffset(Object index) throws com.develop.jawin.COMException{
 
-		return (Object)getN("FullTextHitOffset", new Object[]{index});
+		return getN("FullTextHitOffset", new Object[]{index});
 	}
 
 	public Object getFullTextHitWordLen(Object index) 
 	throws com.develop.jawin.COMException{
 
-		return (Object)getN("FullTextHitWordLen", new Object[]{index});
+		return getN("FullTextHitWordLen", new Object[]{index});
 	}
 
 	public Object getAppId() throws com.develop.jawin.COMException{
 
-		return (Object)get("AppId");
+		return get("AppId");
 	}
 
 	public Object getIsComFlag() throws com.develop.jawin.COMException{
 
-		return (Object)get("IsComFlag");
+		return get("IsComFlag");
 	}
 
 	/**
@@ -136,6 +136,6 @@ public class IQUERYRESULT extends DispatchPtr {
 	 */
 	public Object getFieldValues() throws com.develop.jawin.COMException{
 
-		return (Object)get("FieldValues");
+		return get("FieldValues");
 	}
 }

@@ -56,13 +56,13 @@ public class IQueries extends DispatchPtr {
 	 */
 	public Object getItem(Object Index) throws com.develop.jawin.COMException {
 
-		return (Object) getN("Item", new Object[] { Index });
+		return getN("Item", new Object[] { Index });
 
 	}
 
 	public Object getCount() throws com.develop.jawin.COMException {
 
-		return (Object) get("Count");
+		return get("Count");
 	}
 
 	public IUnknown get_NewEnum() throws com.develop.jawin.COMException {
@@ -75,7 +75,7 @@ public class IQueries extends DispatchPtr {
 	 */
 	public Object Add(Object QueryId) throws com.develop.jawin.COMException {
 
-		return (Object) invokeN("Add", new Object[] { QueryId }, 1);
+		return invokeN("Add", new Object[] { QueryId }, 1);
 
 	}
 
@@ -84,18 +84,18 @@ public class IQueries extends DispatchPtr {
 	 */
 	public Object New() throws com.develop.jawin.COMException {
 
-		return (Object) invoke("New");
+		return invoke("New");
 
 	}
 
 	public Object getConnection() throws com.develop.jawin.COMException {
 
-		return (Object) get("Connection");
+		return get("Connection");
 	}
 
 	public Object getAPP() throws com.develop.jawin.COMException {
 
-		return (Object) get("APP");
+		return get("APP");
 	}
 
 	/**
@@ -103,18 +103,18 @@ public class IQueries extends DispatchPtr {
 	 */
 	public Object getItemById(Object Id) throws com.develop.jawin.COMException {
 
-		return (Object) getN("ItemById", new Object[] { Id });
+		return getN("ItemById", new Object[] { Id });
 
 	}
 
 	public Object getApplication() throws com.develop.jawin.COMException {
 
-		return (Object) get("Application");
+		return get("Application");
 	}
 
 	public Object getParent() throws com.develop.jawin.COMException {
 
-		return (Object) get("Parent");
+		return get("Parent");
 	}
 
 }

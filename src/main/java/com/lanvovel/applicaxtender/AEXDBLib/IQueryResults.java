@@ -57,7 +57,7 @@ public class IQueryResults extends DispatchPtr {
 	 */
 	public Object getItem(Object Index) throws com.develop.jawin.COMException {
 
-		return (Object) getN("Item", new Object[] { Index });
+		return getN("Item", new Object[] { Index });
 
 	}
 
@@ -80,22 +80,22 @@ public class IQueryResults extends DispatchPtr {
 
 	public Object getConnection() throws com.develop.jawin.COMException {
 
-		return (Object) get("Connection");
+		return get("Connection");
 	}
 
 	public Object getQUERY() throws com.develop.jawin.COMException {
 
-		return (Object) get("QUERY");
+		return get("QUERY");
 	}
 
 	public Object getApplication() throws com.develop.jawin.COMException {
 
-		return (Object) get("Application");
+		return get("Application");
 	}
 
 	public Object getParent() throws com.develop.jawin.COMException {
 
-		return (Object) get("Parent");
+		return get("Parent");
 	}
 
 }
