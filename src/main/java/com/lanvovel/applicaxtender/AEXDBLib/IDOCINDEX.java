@@ -24,8 +24,8 @@ public class IDOCINDEX extends DispatchPtr {
         static Class classForName(String className) {
         	try {
 				return Class.forName(className);
-			} catch (ClassNotFoundException idocIndex) {
-				throw new NoClassDefFoundError(idocIndex.getMessage());
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
 			}
         }
         /**

@@ -23,8 +23,8 @@ public class IDOCREVISION extends DispatchPtr {
         static Class classForName(String className) {
         	try {
 				return Class.forName(className);
-			} catch (ClassNotFoundException iDocs) {
-				throw new NoClassDefFoundError(iDocs.getMessage());
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
 			}
         }
         /**

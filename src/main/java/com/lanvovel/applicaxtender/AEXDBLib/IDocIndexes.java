@@ -19,8 +19,8 @@ public class IDocIndexes extends DispatchPtr {
         static Class classForName(String className) {
         	try {
 				return Class.forName(className);
-			} catch (ClassNotFoundException iDocIndexes) {
-				throw new NoClassDefFoundError(iDocIndexes.getMessage());
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
 			}
         }
         /**

@@ -19,8 +19,8 @@ public class IDocRevisions extends DispatchPtr {
         static Class classForName(String className) {
         	try {
 				return Class.forName(className);
-			} catch (ClassNotFoundException iDocRevisions) {
-				throw new NoClassDefFoundError(iDocRevisions.getMessage());
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
 			}
         }
         /**
