@@ -470,7 +470,7 @@ public class IDBConnection extends DispatchPtr {
      * Seven positional arguments. The count 7 must change together with the array if a parameter
      * is added or removed.
      */
-    public Object OutputCAQResultsToFile(Object vFilename, Object vStylesheet, Object vQueryName, Object vQueryType, Object vNetaData, Object vDsn, Object vFts) throws COMException {
-        return invokeN("OutputCAQResultsToFile", new Object[]{vFilename, vStylesheet, vQueryName, vQueryType, vNetaData, vDsn, vFts}, 7);
+    public Object OutputCAQResultsToFile(Object vFilename, Object vStylesheet, Object vQueryName, Object vQueryType, Object vMetaData, Object vDsn, Object vFts) throws COMException {
+        return invokeN("OutputCAQResultsToFile", new Object[]{vFilename, vStylesheet, vQueryName, vQueryType, vMetaData, vDsn, vFts}, 7);
     }
 }
