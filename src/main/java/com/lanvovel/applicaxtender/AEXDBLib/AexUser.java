@@ -13,6 +13,6 @@ public interface AexUser
   /**
    * Interface fields are implicitly public static final, so progID is as visible as clsID.
    */
-  static final String progID = new String("");
+  static final String progID = "";
 
 }  // AexUser

@@ -13,6 +13,6 @@ public interface AutoIndexResults
   /**
    * Interface fields are implicitly public, even without the modifier.
    */
-  static final String progID = new String("");
+  static final String progID = "";
 
 }  // AutoIndexResults

@@ -13,6 +13,6 @@ public interface CXReport
   /**
    * Implicitly public static final, as all interface fields are.
    */
-  static final String progID = new String("");
+  static final String progID = "";
 
 }  // CXReport

@@ -11,6 +11,6 @@ public interface DBConnection
    * The only ProgID in these coclass interfaces that is not empty, so it can also go to a
    * wrapper's String constructor.
    */
-  static final String progID = new String("ApplicationXtender.Database.1");
+  static final String progID = "ApplicationXtender.Database.1";
 
 }  // DBConnection

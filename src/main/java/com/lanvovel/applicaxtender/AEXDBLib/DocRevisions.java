@@ -13,6 +13,6 @@ public interface DocRevisions
   /**
    * Implicitly public, like every field declared in an interface.
    */
-  static final String progID = new String("");
+  static final String progID = "";
 
 }  // DocRevisions
