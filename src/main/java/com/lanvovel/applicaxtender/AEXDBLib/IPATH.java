@@ -16,7 +16,7 @@ public class IPATH extends DispatchPtr {
 	 */
 	static Class classForName(String s) {
 		try {
-			return (Class.forName(s));
+			return Class.forName(s);
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());
 		}
@@ -24,7 +24,7 @@ public class IPATH extends DispatchPtr {
 
 	public int getTypeInfoToken() {
 		return 0;
-	};
+	}
 
 	public static final GUID proxyIID = new GUID("{579ADE47-04E3-11D1-BE59-00A024166CA0}");
 	/**

@@ -15,7 +15,7 @@ public class IPaths extends DispatchPtr {
 	 */
 	static Class classForName(String s) {
 		try {
-			return (Class.forName(s));
+			return Class.forName(s);
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());
 		}
@@ -23,7 +23,7 @@ public class IPaths extends DispatchPtr {
 
 	public int getTypeInfoToken() {
 		return 0;
-	};
+	}
 
 	public static final GUID proxyIID = new GUID("{579ADE45-04E3-11D1-BE59-00A024166CA0}");
 	/**

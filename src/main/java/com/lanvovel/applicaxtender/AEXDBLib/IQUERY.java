@@ -16,7 +16,7 @@ public class IQUERY extends DispatchPtr {
 	 */
 	static Class classForName(String s) {
 		try {
-			return (Class.forName(s));
+			return Class.forName(s);
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());
 		}
@@ -27,7 +27,7 @@ public class IQUERY extends DispatchPtr {
 	 */
 	public int getTypeInfoToken() {
 		return 0;
-	};
+	}
 
 	public static final GUID proxyIID = new GUID("{DB9EE268-BACF-11D0-BE15-00A024166CA0}");
 	/**

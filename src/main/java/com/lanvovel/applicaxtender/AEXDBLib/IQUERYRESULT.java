@@ -15,7 +15,7 @@ public class IQUERYRESULT extends DispatchPtr {
 	 */
 	static Class classForName(String s) {
 		try {
-			return (Class.forName(s));
+			return Class.forName(s);
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());
 		}
@@ -23,7 +23,7 @@ public class IQUERYRESULT extends DispatchPtr {
 
 	public int getTypeInfoToken() {
 		return 0;
-	};
+	}
 
 	public static final GUID proxyIID = new GUID("{DB9EE270-BACF-11D0-BE15-00A024166CA0}");
 	/**
